@@ -8,6 +8,7 @@ import net.mcreator.svaddition.init.SvadditionModBlockEntities;
 import net.mcreator.svaddition.init.SvadditionModBlocks;
 import net.mcreator.svaddition.init.SvadditionModFeatures;
 import net.mcreator.svaddition.init.SvadditionModItems;
+import net.mcreator.svaddition.network.CompressorButtonMessage;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -50,6 +51,7 @@ public class SvadditionMod {
             SvadditionModItems.REGISTRY.register(bus);
             SvadditionModBlockEntities.REGISTRY.register(bus);
             SvadditionModFeatures.REGISTRY.register(bus);
+            addNetworkMessage(CompressorButtonMessage.class, CompressorButtonMessage::buffer, CompressorButtonMessage::new, CompressorButtonMessage::handler);
     }
 
 

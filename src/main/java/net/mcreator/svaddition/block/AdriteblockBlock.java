@@ -1,0 +1,11 @@
+package net.mcreator.svaddition.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class AdriteblockBlock extends Block {
+	public AdriteblockBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60913_(5f, 6f));
+	}
+}

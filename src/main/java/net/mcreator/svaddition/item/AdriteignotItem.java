@@ -1,0 +1,9 @@
+package net.mcreator.svaddition.item;
+
+import net.minecraft.world.item.Item;
+
+public class AdriteignotItem extends Item {
+	public AdriteignotItem() {
+		super(new Item.Properties());
+	}
+}

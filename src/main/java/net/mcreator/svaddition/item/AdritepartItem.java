@@ -1,0 +1,9 @@
+package net.mcreator.svaddition.item;
+
+import net.minecraft.world.item.Item;
+
+public class AdritepartItem extends Item {
+	public AdritepartItem() {
+		super(new Item.Properties());
+	}
+}
