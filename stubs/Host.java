@@ -11,7 +11,6 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.*;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.event.*;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.registries.*;
@@ -39,7 +38,7 @@ public class Host {
 			case "use" -> SvadditionModBlocks.ULTRACOMPRESSOR.get().m_6227_(null, level, new BlockPos(0, 64, 0), player, null, null);
 			case "craft" -> minecraft.f_91080_.buttons.get(0).m_5691_();
 			case "escape" -> minecraft.f_91080_.m_7933_(256, 0, 0);
-			default -> dispatcher.execute(line.substring(line.indexOf('/') + 1), new CommandSourceStack(level, new Vec3(0, 64, 0), line.startsWith("console") ? null : player));
+			default -> dispatcher.execute(line.substring(line.indexOf('/') + 1), new CommandSourceStack(level, line.startsWith("console") ? null : player));
 			}
 			System.out.println(player.m_150109_().f_35974_ + " " + (minecraft.f_91080_ == null ? "no screen" : minecraft.f_91080_.getClass().getSimpleName()));
 		}

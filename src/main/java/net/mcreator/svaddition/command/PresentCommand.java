@@ -24,9 +24,6 @@ public class PresentCommand {
 
 						.executes(arguments -> {
 							ServerLevel world = arguments.getSource().m_81372_();
-							double x = arguments.getSource().m_81371_().m_7096_();
-							double y = arguments.getSource().m_81371_().m_7098_();
-							double z = arguments.getSource().m_81371_().m_7094_();
 							Entity entity = arguments.getSource().m_81373_();
 							// Console and command blocks have no entity, so a fake player stands
 							// in and the procedure always receives a non-null entity.
@@ -43,8 +40,6 @@ public class PresentCommand {
 								index[0]++;
 							});
 
-							// Only the entity is passed on; the position, world and parsed
-							// parameters are not used by this call.
 							PresentKoghdaVypolniaietsiaKomandaProcedure.execute(entity);
 							// Returns 0 whichever branch runs.
 							return 0;
@@ -52,9 +47,6 @@ public class PresentCommand {
 
 				.executes(arguments -> {
 					ServerLevel world = arguments.getSource().m_81372_();
-					double x = arguments.getSource().m_81371_().m_7096_();
-					double y = arguments.getSource().m_81371_().m_7098_();
-					double z = arguments.getSource().m_81371_().m_7094_();
 					Entity entity = arguments.getSource().m_81373_();
 					if (entity == null)
 						entity = FakePlayerFactory.getMinecraft(world);
