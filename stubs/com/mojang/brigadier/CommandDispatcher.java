@@ -18,6 +18,6 @@ public class CommandDispatcher<S> {
 		LiteralArgumentBuilder<S> command = commands.get(words[0]);
 		if (words.length > 1)
 			command = command.child;
-		return command.command.applyAsInt(new CommandContext<>(source, input));
+		return command.command.applyAsInt(new CommandContext<>(source));
 	}
 }

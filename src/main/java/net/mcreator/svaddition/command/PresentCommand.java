@@ -2,9 +2,6 @@ package net.mcreator.svaddition.command;
 
 import com.mojang.brigadier.arguments.StringArgumentType;
 
-import java.util.Arrays;
-import java.util.HashMap;
-
 import net.mcreator.svaddition.procedures.PresentKoghdaVypolniaietsiaKomandaProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
@@ -30,16 +27,6 @@ public class PresentCommand {
 							if (entity == null)
 								entity = FakePlayerFactory.getMinecraft(world);
 
-							HashMap<String, String> cmdparams = new HashMap<>();
-							// Starts at -1 so the first token, the command word itself, is
-							// skipped; "/gift a b" yields {"0":"a","1":"b"}.
-							final int[] index = {-1};
-							Arrays.stream(arguments.getInput().split("\\s+")).forEach(param -> {
-								if (index[0] >= 0)
-									cmdparams.put(Integer.toString(index[0]), param);
-								index[0]++;
-							});
-
 							PresentKoghdaVypolniaietsiaKomandaProcedure.execute(entity);
 							// Returns 0 whichever branch runs.
 							return 0;
@@ -50,14 +37,6 @@ public class PresentCommand {
 					Entity entity = arguments.getSource().m_81373_();
 					if (entity == null)
 						entity = FakePlayerFactory.getMinecraft(world);
-
-					HashMap<String, String> cmdparams = new HashMap<>();
-					final int[] index = {-1};
-					Arrays.stream(arguments.getInput().split("\\s+")).forEach(param -> {
-						if (index[0] >= 0)
-							cmdparams.put(Integer.toString(index[0]), param);
-						index[0]++;
-					});
 
 					PresentKoghdaVypolniaietsiaKomandaProcedure.execute(entity);
 					return 0;
